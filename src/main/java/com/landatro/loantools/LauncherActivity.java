@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that keeps the inherited j() result and, after the superclass
+ * Launcher activity that keeps the inherited getLaunchingUrl() result and, after the superclass
  * finishes onCreate, requests a screen orientation chosen by the device's API level.
  */
 package com.landatro.loantools;
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

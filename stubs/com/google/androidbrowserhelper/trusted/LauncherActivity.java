@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-    protected Uri j() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(),
                 PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
     }
@@ -18,6 +18,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
