@@ -1,11 +1,10 @@
 /*
- * Subclasses g_2 and adds nothing; onCreate only defers to the superclass.
+ * Subclasses the browser helper's DelegationService and adds nothing; onCreate only defers to
+ * the superclass.
  */
 package com.landatro.loantools;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the browser helper's delegation service: binding gives a plain Binder.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
