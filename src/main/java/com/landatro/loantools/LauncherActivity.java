@@ -19,9 +19,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The comparison is strict, so API level 26 itself takes the unspecified branch.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(
-                    0x0000000c
+                    ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
             );
         } else {
             setRequestedOrientation(
